@@ -1,4 +1,4 @@
-// Stand-in for third-party ad code.
+// Stand-in for ad code.
 package com.adinfoout;
 
 public class adinterface {

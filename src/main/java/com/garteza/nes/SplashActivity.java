@@ -19,7 +19,7 @@ public class SplashActivity extends Activity {
 		setContentView(R.layout.splash);
 		// Posts to the main thread's handler; 10000 ms gives a ten-second splash before the
 		// emulator starts.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -41,6 +41,7 @@ public class SplashActivity extends Activity {
 	}
  
 	public static InterstitialAd interstitial;
+	private Handler handler = new Handler();
 
 	private void initAds(){
 		new adinterface();
@@ -48,13 +49,14 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 
 		// Only a loaded ad is shown; otherwise nothing is displayed.
 		if (interstitial.isLoaded()) {
 			interstitial.show();
 		}
 		// A fresh ad is requested so the static field holds a new, loading ad afterwards.
-		interstitial = new InterstitialAd(SplashActivity.this);
+		interstitial = new InterstitialAd(getApplicationContext());
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		AdRequest adInterRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adInterRequest);

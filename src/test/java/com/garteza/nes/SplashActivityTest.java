@@ -6,16 +6,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 	@Test
 	public void startsEmulatorThenRequestsFreshAd() {
-		ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+		ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate();
 		Object ad = SplashActivity.interstitial;
-		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+		Shadows.shadowOf(splash.get().getMainLooper()).runToEndOfTasks();
 		assertEquals(EmulatorActivity.class.getName(), Shadows.shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(Shadows.shadowOf(splash.get()).getNextStartedActivity());
 		splash.destroy();
 		assertNotSame(ad, SplashActivity.interstitial);
 	}
